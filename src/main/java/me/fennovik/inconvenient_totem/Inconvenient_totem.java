@@ -7,5 +7,5 @@ import net.fabricmc.api.ModInitializer;
  */
 public class Inconvenient_totem implements ModInitializer {
 	public void onInitialize() {
-	};
+	}
 }
